@@ -1,0 +1,6 @@
+// Stand-in for the game server's world.
+package org.bukkit.craftbukkit;
+
+public class CraftWorld {
+    public Object getHandle() { return this; }
+}

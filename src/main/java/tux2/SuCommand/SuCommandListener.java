@@ -41,10 +41,10 @@ public class SuCommandListener implements CommandExecutor {
         					}
         					commands += args[i];
         				}
-        				cp.performCommand(commands);
+        				boolean done = cp.performCommand(commands);
         			    // Remove the temporary entity once its command has run.
         			    cp.remove();
-        			    player.sendMessage(ChatColor.GREEN + "Command executed successfully as player " + args[0]);
+        			    if(done) player.sendMessage(ChatColor.GREEN + "Command executed successfully as player " + args[0]);
         				return true;
         			}
 
@@ -55,7 +55,7 @@ public class SuCommandListener implements CommandExecutor {
     					}
     					commands += args[i];
     				}
-    				tplayer.performCommand(commands);
+    				if(tplayer.performCommand(commands))
 					player.sendMessage(ChatColor.GREEN + "Command executed successfully as player " + args[0]);
     				return true;
         		}

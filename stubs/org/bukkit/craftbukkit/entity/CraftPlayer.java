@@ -1,4 +1,4 @@
-// Stand-in for the game server's player on an entity, which it never spawns.
+// Stand-in for the game server's player on an entity.
 package org.bukkit.craftbukkit.entity;
 
 import net.minecraft.server.EntityPlayer;
